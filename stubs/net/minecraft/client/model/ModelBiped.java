@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {}
