@@ -1,0 +1,6 @@
+package bravalor.item;
+
+import net.minecraft.item.Item;
+
+public class ItemGhostDust extends Item {
+}
