@@ -6,6 +6,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity {
 	final String name;
+
 	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;

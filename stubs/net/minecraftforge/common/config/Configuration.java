@@ -9,6 +9,7 @@ public class Configuration {
 	final File file;
 	final Properties values = new Properties();
 	public Configuration(File file) { this.file = file; }
+
 	public void load() {
 		if (file.exists())
 			try (Reader in = new FileReader(file)) { values.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
@@ -27,9 +28,7 @@ public class Configuration {
 
 	public static class Property {
 		final int value;
-
 		Property(int value) { this.value = value; }
-
 		public int getInt() { return value; }
 	}
 }

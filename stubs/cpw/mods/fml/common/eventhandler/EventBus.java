@@ -7,6 +7,7 @@ import java.util.*;
 public class EventBus {
 	final List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
+
 	public void post(Object event) {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getMethods())

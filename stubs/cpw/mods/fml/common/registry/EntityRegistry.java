@@ -8,6 +8,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityRegistry {
 	public static final Map<Integer, Class<?>> globalIds = new HashMap<>();
 	public static final Map<Class<?>, BiomeGenBase[]> spawns = new HashMap<>();
+
 	public static int findGlobalUniqueEntityId() {
 		int id = 0;
 		while (globalIds.containsKey(id)) id++;
