@@ -60,5 +60,9 @@ public class BravaLorTest {
 		assertNull(ghost.customName);
 		assertEquals("Steve", named.customName);
 		assertTrue(named.alwaysRenderName);
+		World client = new World();
+		client.field_72995_K = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityVillager(client)));
+		assertTrue(client.entities.isEmpty());
 	}
 }

@@ -18,7 +18,8 @@ public class EventSpawnGhost
 public void onEntityDeath(LivingDeathEvent event)
 {
      // Each ghost copies the dead entity's world, position and rotation; other deaths spawn
-     // nothing.
+     // nothing. Client worlds (isRemote) spawn none: the server's ghost reaches them.
+     if(event.entityLiving.field_70170_p.field_72995_K) return;
      if(event.entityLiving instanceof EntityVillager)
      {
           EntityGhost ghost = new EntityGhost(event.entityLiving.field_70170_p);
