@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = BravaLor.MODID, name = "Ghost Mod", version = BravaLor.MODID)
+@Mod(modid = BravaLor.MODID, name = "Ghost Mod", version = BravaLor.VERSION)
 public class BravaLor {
 	
 	public static final String MODID = "bravalor";
