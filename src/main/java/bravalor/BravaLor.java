@@ -100,7 +100,7 @@ public class BravaLor {
     			// Spawn weight 5, groups of 5 to 7, counted as creatures, in each listed biome.
     			EntityRegistry.addSpawn(EntityGhost.class, 5, 5, 7, EnumCreatureType.creature, BiomeGenBase.field_76772_c, BiomeGenBase.field_150585_R, BiomeGenBase.field_76767_f, BiomeGenBase.field_150583_P, BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76785_t, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_76780_h);
     			// The egg info holds the entity id and two RGB colours for the spawn egg.
-    			EntityList.field_75627_a.put(Integer.valueOf(ghostID), new EntityList.EntityEggInfo(ghostID, 16382457, 12369084));
+    			EntityList.field_75627_a.put(ghostID, new EntityList.EntityEggInfo(ghostID, 16382457, 12369084));
     	}
 	
 	public void registerObjects()
